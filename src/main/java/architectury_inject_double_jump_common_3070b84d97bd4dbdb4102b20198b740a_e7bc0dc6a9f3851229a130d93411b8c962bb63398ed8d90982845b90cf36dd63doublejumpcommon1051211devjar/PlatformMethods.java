@@ -4,7 +4,7 @@ package architectury_inject_double_jump_common_3070b84d97bd4dbdb4102b20198b740a_
  * Always reports "fabric" as the current target platform.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
